@@ -1,6 +1,7 @@
 package com.dalmevik.sso;
 
 import com.chinaunicom.portal.QueryDataResult;
+import com.chinaunicom.portal.ResInfoBeanDto;
 import com.chinaunicom.portal.RoleInfoBeanDto;
 import com.chinaunicom.portal.UserInfoBeanDto;
 import com.chinaunicom.portal.UserInfoDataResult;
@@ -10,6 +11,7 @@ import com.dalmevik.util.WebserviceUrl;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -94,7 +96,14 @@ public class UserInfo {
 	 * @return
 	 */
 	public List<String> getResInfoList(){
-		return null;
+		List<String> resList = null;
+		if(userDataResult != null){
+			resList = new ArrayList<String>();
+			for(ResInfoBeanDto dto : userDataResult.getResList()){
+				resList.add(dto.getResId());
+			}
+		}
+		return resList;
 	}
 
 }
