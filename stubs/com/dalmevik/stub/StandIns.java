@@ -23,6 +23,7 @@ import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.WebServiceException;
 
 import org.apache.cxf.configuration.security.AuthorizationPolicy;
+import org.springframework.schema.beans.CredentialService;
 
 @XmlRootElement(name = "users")
 public class StandIns {
@@ -38,7 +39,7 @@ public class StandIns {
 		public UserInfoDataResult info;
 	}
 
-	@WebService(serviceName = "CredentialService", portName = "LocalCredentialVerifyImplPort", targetNamespace = "http://www.springframework.org/schema/beans", endpointInterface = "com.ibm.tivoli.service.CredentialVerifyService")
+	@WebService(serviceName = "CredentialService", portName = "LocalCredentialVerifyImplPort", targetNamespace = CredentialService.NS, endpointInterface = "com.ibm.tivoli.service.CredentialVerifyService")
 	public static class Sso implements CredentialVerifyService {
 		@Resource
 		WebServiceContext context;
@@ -47,7 +48,7 @@ public class StandIns {
 		public VerifyResponse credentialResolve(String token) {
 			AuthorizationPolicy auth = (AuthorizationPolicy) context.getMessageContext().get(AuthorizationPolicy.class.getName());
 			if (Boolean.parseBoolean(url.getProperties("isActive")) && (auth == null
-					|| !(auth.getUserName() + ":" + auth.getPassword()).equals(url.getProperties("USERNAME") + ":" + url.getProperties("PASSWORD"))))
+					|| !url.getProperties("USERNAME").equals(auth.getUserName()) || !url.getProperties("PASSWORD").equals(auth.getPassword())))
 				throw new WebServiceException("401 Unauthorized");
 			VerifyResponse verify = new VerifyResponse();
 			verify.status.code = "invalid";
