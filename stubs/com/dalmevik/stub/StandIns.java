@@ -31,7 +31,6 @@ public class StandIns {
 	static StandIns users;
 	public List<User> user;
 
-	/** A user: ticket, SSO attributes, user-management data. */
 	public static class User {
 		@XmlAttribute
 		public String token;
