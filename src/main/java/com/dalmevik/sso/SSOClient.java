@@ -55,7 +55,7 @@ public class SSOClient {
 				
 		} catch (Exception e) {
 
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		// 校验token
 		VerifyResponse verify = cvServicePort.credentialResolve(token);

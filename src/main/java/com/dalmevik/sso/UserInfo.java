@@ -36,7 +36,7 @@ public class UserInfo {
 			if(dataResult.getStatus().getCode().toLowerCase().equals("success") && dataResult.getDataList().size()> 0)
 				userDataResult =  (UserInfoDataResult) dataResult.getDataList().get(0);
 		}catch(MalformedURLException e){
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 			
 	}

@@ -3,6 +3,7 @@ package com.dalmevik.sso;
 import static org.junit.Assert.*;
 
 import com.dalmevik.stub.StandIns;
+import com.dalmevik.util.WebserviceUrl;
 
 import java.util.Arrays;
 
@@ -27,6 +28,16 @@ public class SSOClientTest {
 		assertEquals(Arrays.asList((Object) "zhangsan@example.com"), client.getAttrbuteData("cumail"));
 		assertTrue(client.volidate("ST-1002-lisi"));
 		assertNull(client.getAttrbuteData(SSOClient.ROLE_FLAG));
+		client.url = new WebserviceUrl() {
+			public String getProperties(String key) {
+				return "bad";
+			}
+		};
+		try {
+			client.volidate("ST-1001-zhangsan");
+			fail();
+		} catch (IllegalStateException e) {
+		}
 	}
 
 	@Test
