@@ -91,13 +91,11 @@ public class SSOClient {
 	public List<Object> getAttrbuteData(String flagName){
 		if(userData == null)
 			return null;
-		Attribute attribute = null;
 		List<Object> attrList = null;
 		for(Attribute attr : userData.getAttribute()){
 			if(attr.getName().equals(flagName)){
-				attribute = attr;
 				attrList =new ArrayList<Object>();
-				for(AttributeValue av :attribute.getValue()){
+				for(AttributeValue av :attr.getValue()){
 					attrList.add(av.getData());
 				}
 			}
