@@ -40,8 +40,8 @@ public class SSOClient {
 			cvServicePort = new CredentialService(new URL(url.getProperties("SSO_URL"))).getLocalCredentialVerifyImplPort();
 			// parseBoolean gives true only for "true" in any letter case, so a missing or other
 			// value skips the HTTP authentication.
-			boolean isProxyActive = Boolean.parseBoolean(url.getProperties("isActive")) ;
-			if(isProxyActive){
+			boolean isAuthActive = Boolean.parseBoolean(url.getProperties("isActive")) ;
+			if(isAuthActive){
 				//添加http认证
 				 Client client = ClientProxy.getClient(cvServicePort);  
 				 HTTPConduit http = (HTTPConduit) client.getConduit();  
